@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10): the AI task that the mod's mobs add.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.7.10): a count of one item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	/** stackSize */
+	public int field_77994_a;
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int size) {
+		this.item = item;
+		this.field_77994_a = size;
+	}
+
+	public ItemStack(Block block, int size) {
+		this(Item.func_150898_a(block), size);
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** copy */
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, field_77994_a);
+	}
+}
