@@ -7,7 +7,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -150,6 +152,16 @@ public class Block {
 	/** getItemDropped */
 	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	/** dropBlockAsItem: func_149745_a drops of func_149650_a, each spawned where the block stood */
+	public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+		int count = func_149745_a(world.field_73012_v);
+		for (int n = 0; n < count; n++) {
+			Item item = func_149650_a(meta, world.field_73012_v, fortune);
+			if (item != null)
+				world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(item, 1)));
+		}
 	}
 
 	public static class SoundType {

@@ -8,6 +8,13 @@ public class ItemFood extends Item {
 	public ItemFood(int healAmount, float saturation, boolean wolfsFavouriteMeat) {
 	}
 
+	/** onEaten: one is used from the stack, then onFoodEaten runs */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		--stack.field_77994_a;
+		func_77849_c(stack, world, player);
+		return stack;
+	}
+
 	/** onFoodEaten */
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}

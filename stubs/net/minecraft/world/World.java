@@ -45,6 +45,13 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	/** destroyBlock: the block's drops where asked, then air */
+	public boolean func_147480_a(int x, int y, int z, boolean drop) {
+		if (drop)
+			func_147439_a(x, y, z).func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
+		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
+	}
+
 	/** setBlockMetadataWithNotify */
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		metadata.put(Arrays.asList(x, y, z), meta);
