@@ -20,12 +20,12 @@ final class Game {
 		return killmods.instance;
 	}
 
-	/** a Random whose bounded draws are all the given value */
-	static Random rolling(final int value) {
+	/** a Random whose bounded draws are 0, but for the structures' one-in-a-million chance rolls */
+	static Random rolling(final int chanceRoll) {
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {
-				return value;
+				return bound == 1000000 ? chanceRoll : 0;
 			}
 		};
 	}
