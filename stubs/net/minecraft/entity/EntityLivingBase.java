@@ -25,6 +25,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** fall: one damage for each block past the third */
+	@Override
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	/** onDeath: the usual drops, then the rare drop where the roll on this entity's random passes */
 	public void func_70645_a(DamageSource source) {
 		func_70628_a(true, 0);

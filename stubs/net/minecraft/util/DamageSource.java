@@ -4,4 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
 	/** generic */
 	public static final DamageSource field_76377_j = new DamageSource();
+	/** fall */
+	public static final DamageSource field_76379_h = new DamageSource();
 }

@@ -139,15 +139,13 @@ public class mcreator_cursedSpider {
 		}
 
 		/**
-		 * The parent fall handler is called twice, so fall handling from the superclass runs two
-		 * times per fall.
+		 * The parent fall handler runs once per fall.
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a(l);
 			EntitycursedSpider entity = this;
 
 		}

@@ -157,14 +157,13 @@ public class mcreator_cursedZombie {
 		}
 
 		/**
-		 * The parent fall handler runs twice for each fall.
+		 * The parent fall handler runs once for each fall.
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a(l);
 			EntitycursedZombie entity = this;
 
 		}

@@ -130,14 +130,13 @@ public class mcreator_darkSpider {
 		}
 
 		/**
-		 * The parent fall handler is called twice, so it runs two times per fall.
+		 * The parent fall handler runs once per fall.
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a(l);
 			EntitydarkSpider entity = this;
 
 		}

@@ -134,7 +134,6 @@ public class mcreator_darkZombie {
 			int x = (int) field_70165_t;       	
 			int y = (int) field_70163_u;       	
 			int z = (int) field_70161_v;       	
-			super.func_70069_a(distance);        
 			mcreator_darkZombie.EntitydarkZombie zombie = this;
 			return;    
 		}

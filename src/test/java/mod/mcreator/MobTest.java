@@ -91,6 +91,10 @@ class MobTest {
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(m[0]);
 			assertEquals(Arrays.asList(m[16], m[17]), Arrays.asList(egg.field_75611_b, egg.field_75612_c), name);
 
+			// a fall of 5 blocks hurts by 2, once
+			Game.call(mob, "func_70069_a", 5f);
+			assertEquals(18f, mob.func_110143_aJ(), name);
+
 			// killed, with the rare-drop roll passing on the mob's own random
 			Game.field(mob, "field_70146_Z").set(mob, Game.rolling(0));
 			mob.func_70097_a(DamageSource.field_76377_j, 100);
