@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,10 +79,9 @@ public class mcreator_cursePlanks {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the local client player as the placer. When there is no player or no world,
-			// the rotation step is skipped but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When there is no placer or no world, the rotation step is skipped but the tick is
+			// still scheduled.
 			if (entity != null && world != null) {
 				// facing of the placing player, as 0..3
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -71,8 +70,7 @@ public class mcreator_endGrass {
 			super(Material.field_151578_c);
 		}
 		boolean red = false;
-		public void func_149726_b(World world, int x, int y, int z) {
-		 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		 if (entity != null && world != null) {
 		 // Yaw is turned into a quarter-turn from 0 to 3. For example, 90 gives 1.5, floored to 1.
 		 // A yaw of -90 gives -0.5, floored to -1, and "& 3" turns that into 3.

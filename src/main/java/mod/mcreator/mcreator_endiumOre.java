@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,8 +68,7 @@ public class mcreator_endiumOre {
 		 * Yaw is turned into a quarter-turn from 0 to 3. For example, 90 gives 1. A yaw of -90
 		 * floors to -1, and "& 3" turns that into 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-		 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		 if (entity != null && world != null) {
 		 int rotation = (int) MathHelper.func_76128_c((double) ((entity.field_70177_z  * 4F) / 360F) + 0.5D) & 3;
 		 world.func_72921_c(x, y, z, rotation, 2); }

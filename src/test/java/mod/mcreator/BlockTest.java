@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
@@ -42,7 +41,6 @@ class BlockTest {
 	void placingFacesThePlayerAndBreakingDropsOneItem() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		Item[] drops = { Item.func_150898_a(blocks[0]), Item.func_150898_a(Blocks.field_150377_bs), Item.func_150898_a(blocks[2]) };
 		float[] yaws = { 90, -90 };
 		int[] quarterTurns = { 1, 3 };
@@ -69,9 +67,9 @@ class BlockTest {
 	@Test
 	void withNoPlayerTheMetadataStaysAndTheTickIsStillScheduled() {
 		World world = new World();
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (int b = 0; b < blocks.length; b++) {
 			world.func_147465_d(b, 64, 0, blocks[b], 2, 3);
+			blocks[b].func_149689_a(world, b, 64, 0, null, new ItemStack(blocks[b], 1));
 			assertEquals(2, world.func_72805_g(b, 64, 0));
 			assertTickIn10(world, blocks[b], b, 64, 0);
 		}
