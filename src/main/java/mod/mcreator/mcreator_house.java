@@ -35,7 +35,7 @@ public class mcreator_house {
     // The same range applies on z: j is chunkZ plus 0..14, and the writes reach j + 7.
     int j = chunkZ + random.nextInt(15);
     // The trailing "+ 0" changes nothing. k is one less than what func_72976_f returns for (i, j),
-    // so the bottom layer of the layout replaces the block at height k rather than resting on it.
+    // so it points at the grass block itself.
     int k = world.func_72976_f(i, j) - 1 + 0;
     // The block test runs first and && short-circuits, so nextInt(1000000) is drawn only when that
     // test matches. Putting the chance roll first would draw one more value on every call and
@@ -44,9 +44,9 @@ public class mcreator_house {
     if (world.func_147439_a(i, k, j) == Blocks.field_150349_c && random.nextInt(1000000) + 1 <= 2100) {
       // only build when the 8x8x8 space above the grass is empty
       boolean place = true;
-      // The scanned volume is y = k+1..k+8, but the writes below cover y = k..k+7. Layer k is
-      // written without being scanned, apart from (i, k, j), which passed the test above. Layer
-      // k+8 is scanned but never written.
+      // The scanned volume is y = k+1..k+8, and the writes below cover offsets 0..7 from k, so k
+      // is raised by one before they run: the bottom layer rests on the grass instead of
+      // replacing it.
       for(int y=0;y<8;y++){
         for(int z=0;z<8;z++){
           for(int x=0;x<8;x++){
@@ -63,6 +63,7 @@ public class mcreator_house {
       // twice and no later write undoes an earlier one. The order runs y outermost, then z, then
       // x, the same order as the scan.
       if(place){
+        k += 1;
         // Layer k: id 31 fills the outer ring (x 0, 1 and 7; z 0, 6 and 7). The rectangle x 2..6
         // by z 1..5 holds id 17 on its edge and id 5 inside. On that edge the second value is 1 at
         // the four corners, 5 on the z = 1 and z = 5 edges, and 9 on the x = 2 and x = 6 edges.

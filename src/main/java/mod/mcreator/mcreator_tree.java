@@ -71,12 +71,11 @@ public class mcreator_tree {
 				}
 			}
 			// The placement rows use y offsets 0 to 6 from posY, while the check above covers
-			// offsets 1 to 7. Layer 0 is therefore written at ground level itself and replaces the
-			// cursedDirt block found at (posX, posY, posZ), along with the rest of that 6x6 ground
-			// row. The row at posY + 7 is checked but never written. If either range is shifted,
-			// the other must be shifted to match, or the structure will land on blocks that were
-			// never tested.
+			// offsets 1 to 7, so posY is raised by one first: layer 0 then stands on the cursedDirt
+			// block and the ground row is left as it was. If either range is shifted, the other
+			// must be shifted to match, or the structure will land on blocks that were never tested.
 			if (found) {
+				posY += 1;
 				// place the structure layer by layer, block ids 215/216 with their metadata
 				world.func_147465_d(posX + 0, posY + 0, posZ + 0, Block.func_149729_e(0), 0, 2);
 				world.func_147465_d(posX + 1, posY + 0, posZ + 0, Block.func_149729_e(0), 0, 2);
