@@ -116,10 +116,6 @@ public class Block {
 		return harvestLevel;
 	}
 
-	/** onBlockAdded */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** onBlockPlacedBy */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

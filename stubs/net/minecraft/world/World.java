@@ -37,11 +37,10 @@ public class World implements IBlockAccess {
 		return meta == null ? 0 : meta;
 	}
 
-	/** setBlock: the block's onBlockAdded runs once it stands */
+	/** setBlock */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), meta);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
