@@ -13,11 +13,10 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	/** worldObj */
 	public World field_70170_p;
-	/** posX, posY, posZ and the previous tick's */
+	/** posX, posY, posZ */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	/** yOffset, rotationYaw */
-	public float field_70129_M, field_70177_z;
+	/** rotationYaw */
+	public float field_70177_z;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
 	/** rand */
@@ -29,9 +28,9 @@ public abstract class Entity {
 
 	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
-		this.field_70165_t = this.field_70169_q = x;
-		this.field_70163_u = this.field_70167_r = y;
-		this.field_70161_v = this.field_70166_s = z;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
 	}
 
 	/** isImmuneToFire */

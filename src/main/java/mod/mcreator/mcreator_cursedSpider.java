@@ -131,10 +131,6 @@ public class mcreator_cursedSpider {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitycursedSpider entity = this;
 
 		}
 
@@ -143,31 +139,19 @@ public class mcreator_cursedSpider {
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitycursedSpider entity = this;
 
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitycursedSpider entity = this;
 
 		}
 
 		/**
-		 * Delegates to the parent kill handler; the coordinates and local below are unused.
+		 * Delegates to the parent kill handler.
 		 */
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitycursedSpider entity = this;
 
 		}
 
@@ -177,9 +161,6 @@ public class mcreator_cursedSpider {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

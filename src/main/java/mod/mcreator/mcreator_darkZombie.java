@@ -122,45 +122,22 @@ public class mcreator_darkZombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);		 	
-			int x = (int) field_70165_t; 	
-			int y = (int) field_70163_u;     	
-			int z = (int) field_70161_v;      	
-			mcreator_darkZombie.EntitydarkZombie zombie = this;
-		    return;   
 		} 
 		@Override     
 		protected void func_70069_a(float distance) {  
 			super.func_70069_a(distance);       	
-			int x = (int) field_70165_t;       	
-			int y = (int) field_70163_u;       	
-			int z = (int) field_70161_v;       	
-			mcreator_darkZombie.EntitydarkZombie zombie = this;
-			return;    
 		}
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			mcreator_darkZombie.EntitydarkZombie zombie = this;
-			return;   
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);       	
-			int x = (int) field_70165_t;         
-			int y = (int) field_70163_u;         
-			int z = (int) field_70161_v;         
-			mcreator_darkZombie.EntitydarkZombie zombie = this;
-		    return;      
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded. This always returns true.
 			super.func_70085_c(entity);   
-			int x = (int) field_70165_t;    
-			int y = (int) field_70163_u;     
-			int z = (int) field_70161_v; 
 		    return true;    
 		}
 		/**
