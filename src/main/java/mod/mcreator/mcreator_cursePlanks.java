@@ -40,21 +40,21 @@ public class mcreator_cursePlanks {
 
 	public void load() {
 		// One mcreator_cursedWood in the centre slot yields a stack of 4 planks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_cursedWood.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_cursedWood.block, 1) });
 	}
 	/**
 	 * Built once when the class loads, so preInit and load always see the same block instance.
 	 */
-	public static BlockCursePlanks block = (BlockCursePlanks) (new BlockCursePlanks()).func_149711_c((float) 2)
-			.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("CursePlanks")
-			.func_149658_d("cursedplankswood").func_149713_g((int) 0).func_149672_a(Block.field_149766_f)
+	public static BlockCursePlanks block = (BlockCursePlanks) new BlockCursePlanks().func_149711_c(2F)
+			.func_149752_b(10F).func_149715_a(0F).func_149663_c("CursePlanks")
+			.func_149658_d("cursedplankswood").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_blocksAndTools.tab);
 	public static Object instance;
 
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
-		Block.field_149771_c.func_148756_a((int) 227, "CursePlanks", block);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(227, "CursePlanks", block);
 		block.setHarvestLevel("axe", 0);
 	}
 
@@ -84,7 +84,7 @@ public class mcreator_cursePlanks {
 			// still scheduled.
 			if (entity != null && world != null) {
 				// facing of the placing player, as 0..3
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The tick delay comes from func_149738_a, which returns 10.

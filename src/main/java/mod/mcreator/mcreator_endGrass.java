@@ -38,7 +38,7 @@ public class mcreator_endGrass {
 	 * Static initializers run in textual order, so block is built before the static block below
 	 * uses it.
 	 */
-	public static BlockEndGrass block = (BlockEndGrass) (BlockEndGrass)new BlockEndGrass().func_149711_c(2f).func_149752_b((float)110).func_149715_a(0).func_149663_c("EndGrass").func_149658_d("end_stone_by_aness").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocksAndTools.tab);
+	public static BlockEndGrass block = (BlockEndGrass) new BlockEndGrass().func_149711_c(2f).func_149752_b(110f).func_149715_a(0).func_149663_c("EndGrass").func_149658_d("end_stone_by_aness").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocksAndTools.tab);
 	public static Object instance;
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -74,11 +74,11 @@ public class mcreator_endGrass {
 		 if (entity != null && world != null) {
 		 // Yaw is turned into a quarter-turn from 0 to 3. For example, 90 gives 1.5, floored to 1.
 		 // A yaw of -90 gives -0.5, floored to -1, and "& 3" turns that into 3.
-		 int rotation = (int) MathHelper.func_76128_c((double) ((entity.field_70177_z  * 4F) / 360F) + 0.5D) & 3;
+		 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		 world.func_72921_c(x, y, z, rotation, 2); }
 		 // This is outside the null check, so the update is scheduled even when there is no
 		 // player. The delay comes from func_149738_a, which returns 10.
-		 world.func_147464_a(x, y, z, this, (int) func_149738_a((World) world));
+		 world.func_147464_a(x, y, z, this, func_149738_a(world));
 		 }
 		public int func_149745_a(Random par1Random) {
 			return 1;

@@ -32,7 +32,7 @@ public class mcreator_endiumOre {
 	}
 	public void load(){
 	}
-	public static BlockEndiumOre block = (BlockEndiumOre) (BlockEndiumOre)new BlockEndiumOre().func_149711_c(2f).func_149752_b((float)210).func_149715_a(0).func_149663_c("EndiumOre").func_149658_d("end_stone_endium").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ores.tab);
+	public static BlockEndiumOre block = (BlockEndiumOre) new BlockEndiumOre().func_149711_c(2f).func_149752_b(210f).func_149715_a(0).func_149663_c("EndiumOre").func_149658_d("end_stone_endium").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_ores.tab);
 	public static Object instance;
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -70,11 +70,11 @@ public class mcreator_endiumOre {
 		 */
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		 if (entity != null && world != null) {
-		 int rotation = (int) MathHelper.func_76128_c((double) ((entity.field_70177_z  * 4F) / 360F) + 0.5D) & 3;
+		 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		 world.func_72921_c(x, y, z, rotation, 2); }
 		 // This is outside the null check, so the update is scheduled even with no player. The
 		 // delay is the 10 returned by func_149738_a.
-		 world.func_147464_a(x, y, z, this, (int) func_149738_a((World) world));
+		 world.func_147464_a(x, y, z, this, func_149738_a(world));
 		 }
 		/**
 		 * Always one item per break. There is no drop override, so the superclass decides which
