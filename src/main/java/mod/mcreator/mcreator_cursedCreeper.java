@@ -51,10 +51,10 @@ public class mcreator_cursedCreeper {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycursedCreeper.class,
-				new RenderLiving(new ModelCreeper(), (float) 0) {
+				new RenderLiving(new ModelCreeper(), 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// A path with no domain resolves in the minecraft domain.
-						return new ResourceLocation(("creeper.png"));
+						return new ResourceLocation("creeper.png");
 					}
 				});
 	}
@@ -72,9 +72,9 @@ public class mcreator_cursedCreeper {
 		EntityRegistry.registerModEntity(EntitycursedCreeper.class, "cursedCreeper", entityID, instance, 64, 1, true);
 		// The two ints are the egg's primary and secondary colours.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				(new EntityList.EntityEggInfo(entityID, (int) 10027212, (int) 16711731)));
+				new EntityList.EntityEggInfo(entityID, 10027212, 16711731));
 		// Spawn weight 3, in groups of 3 to 5, only in mcreator_cursedBiome.biome.
-		EntityRegistry.addSpawn(EntitycursedCreeper.class, (int) 3, (int) 3, (int) 5, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitycursedCreeper.class, 3, 3, 5, EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_cursedBiome.biome });
 	}
 	public Object instance;
@@ -93,9 +93,9 @@ public class mcreator_cursedCreeper {
 			this.func_82164_bB();
 			// Lower numbers run first, so swimming at 0 takes precedence over wandering at 6 and
 			// idle looking at 8.
-			this.field_70714_bg.func_75776_a(((int) 0), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(((int) 6), new EntityAIWander(this, ((double) 1)));
-			this.field_70714_bg.func_75776_a(((int) 8), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class mcreator_cursedCreeper {
 		@Override
 		protected void func_70600_l(int l) {
 			// Always drops one mcreator_darkCoal.block, whatever l is.
-			this.func_145779_a(mcreator_darkCoal.block, (int) 1);
+			this.func_145779_a(mcreator_darkCoal.block, 1);
 		}
 
 		@Override

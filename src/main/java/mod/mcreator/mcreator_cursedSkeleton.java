@@ -54,11 +54,11 @@ public class mcreator_cursedSkeleton {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycursedSkeleton.class,
-				new RenderLiving(new ModelZombie(), (float) 0) {
+				new RenderLiving(new ModelZombie(), 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// A path with no domain resolves in the minecraft domain. The model is
 						// ModelZombie, not a skeleton model.
-						return new ResourceLocation(("dark_skeleton_necromancer_black_robes.png"));
+						return new ResourceLocation("dark_skeleton_necromancer_black_robes.png");
 					}
 				});
 	}
@@ -76,9 +76,9 @@ public class mcreator_cursedSkeleton {
 		EntityRegistry.registerModEntity(EntitycursedSkeleton.class, "cursedSkeleton", entityID, instance, 64, 1, true);
 		// The two ints are the egg colours. The secondary colour is 0.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				(new EntityList.EntityEggInfo(entityID, (int) 6684774, (int) 0)));
+				new EntityList.EntityEggInfo(entityID, 6684774, 0));
 		// Spawn weight 3, in groups of 3 to 7, only in mcreator_cursedBiome.biome.
-		EntityRegistry.addSpawn(EntitycursedSkeleton.class, (int) 3, (int) 3, (int) 7, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitycursedSkeleton.class, 3, 3, 7, EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_cursedBiome.biome });
 	}
 	public Object instance;
@@ -97,16 +97,16 @@ public class mcreator_cursedSkeleton {
 			this.func_82164_bB();
 			// Lower numbers run first, so swimming at 0 takes precedence over wandering at 6 and
 			// idle looking at 8.
-			this.field_70714_bg.func_75776_a(((int) 0), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(((int) 6), new EntityAIWander(this, ((double) 1)));
-			this.field_70714_bg.func_75776_a(((int) 8), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The target class is EntitySkeleton, which this entity extends. The arguments are
 			// target chance 2 and a sight check.
-			this.field_70715_bh.func_75776_a(((int) 2),
+			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, 2, true));
 			// This entry sits at priority 3, so it runs after the nearest-target task at 2.
-			this.field_70715_bh.func_75776_a(((int) 3),
-					new EntityAIHurtByTarget(this, (false)));
+			this.field_70715_bh.func_75776_a(3,
+					new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class mcreator_cursedSkeleton {
 		@Override
 		protected void func_70600_l(int l) {
 			// Always drops one mcreator_evilcrystalGem.block, whatever l is.
-			this.func_145779_a(mcreator_evilcrystalGem.block, (int) 1);
+			this.func_145779_a(mcreator_evilcrystalGem.block, 1);
 		}
 
 		@Override

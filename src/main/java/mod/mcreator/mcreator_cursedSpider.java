@@ -77,7 +77,7 @@ public class mcreator_cursedSpider {
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 6710886, 13369344));
 		// Spawn weight 6, group size 3 to 6, only in the biome held by mcreator_desertForest,
 		// which must already be built when this runs or the array holds null.
-		EntityRegistry.addSpawn(EntitycursedSpider.class, (int) 6, (int) 3, (int) 6, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitycursedSpider.class, 6, 3, 6, EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_desertForest.biome });
 	}
 

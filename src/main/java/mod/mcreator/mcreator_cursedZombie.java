@@ -79,7 +79,7 @@ public class mcreator_cursedZombie {
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 6684774, 3355443));
 		// Weight 4, group size 3 to 6, only in the biome held by mcreator_cursedBiome, which must
 		// exist before this call.
-		EntityRegistry.addSpawn(EntitycursedZombie.class, (int) 4, (int) 3, (int) 6, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitycursedZombie.class, 4, 3, 6, EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_cursedBiome.biome });
 	}
 
@@ -103,10 +103,9 @@ public class mcreator_cursedZombie {
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target selector entry at priority 2 aimed at EntityZombie, which includes this class
-			// and so lets these mobs target each other; the 2 passes through a float cast to int
-			// unchanged.
+			// and so lets these mobs target each other.
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityZombie.class,
-					(int) (float) 2, (boolean) true));
+					2, true));
 
 			// Retaliation at priority 3, ranked after the zombie targeting at 2; false means no
 			// nearby allies are called in.

@@ -76,7 +76,7 @@ public class mcreator_darkSkeleton {
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 6684774, 16711731));
 		// Weight 6, group size 3 to 6, only in mcreator_desertForest's biome, which must be set up
 		// first.
-		EntityRegistry.addSpawn(EntitydarkSkeleton.class, (int) 6, (int) 3, (int) 6, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitydarkSkeleton.class, 6, 3, 6, EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_desertForest.biome });
 	}
 

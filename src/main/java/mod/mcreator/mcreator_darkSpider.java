@@ -71,7 +71,7 @@ public class mcreator_darkSpider {
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 16711680, 3342336));
 		// Weight 6, group size 3 to 6, in mcreator_desertForest's biome only, which must be built
 		// before this call.
-		EntityRegistry.addSpawn(EntitydarkSpider.class, (int) 6, (int) 3, (int) 6, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntitydarkSpider.class, 6, 3, 6, EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_desertForest.biome });
 	}
 
