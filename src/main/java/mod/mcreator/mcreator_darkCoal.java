@@ -20,12 +20,12 @@ public class mcreator_darkCoal {
 		// Shaped recipe: the centre slot takes the vanilla item Items.field_151044_h, the four
 		// edge slots take the gem, and the corners marked X are empty because X has no key; output
 		// is one dark coal.
-		GameRegistry.addRecipe(new ItemStack(mcreator_darkCoal.block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_evilcrystalGem.block, (int) (1)),
-						'3', new ItemStack(mcreator_evilcrystalGem.block, (int) (1)), '4',
-						new ItemStack(Items.field_151044_h, (int) (1)), '5',
-						new ItemStack(mcreator_evilcrystalGem.block, (int) (1)), '7',
-						new ItemStack(mcreator_evilcrystalGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_darkCoal.block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_evilcrystalGem.block, 1),
+						'3', new ItemStack(mcreator_evilcrystalGem.block, 1), '4',
+						new ItemStack(Items.field_151044_h, 1), '5',
+						new ItemStack(mcreator_evilcrystalGem.block, 1), '7',
+						new ItemStack(mcreator_evilcrystalGem.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -57,7 +57,7 @@ public class mcreator_darkCoal {
 		public ItemdarkCoal(int par1) {
 			super();
 			// Zero max damage, so stacks are not worn down by use.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stacks up to 64.
 			field_77777_bU = 64;
 			func_77655_b("DarkCoal");

@@ -20,15 +20,15 @@ public class mcreator_obsidianApple {
 	public void load(){
 			// 'X' has no key entry, so the corners must stay empty. Obsidian goes on the four
 			// edges and Items.field_151153_ao in the centre.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 		"X1X",
 		"345",
 		"X7X",
-		'1', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-		'3', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-		'4', new ItemStack(Items.field_151153_ao, (int)(1)),
-		'5', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-		'7', new ItemStack(Blocks.field_150343_Z, (int)(1))});
+		'1', new ItemStack(Blocks.field_150343_Z, 1),
+		'3', new ItemStack(Blocks.field_150343_Z, 1),
+		'4', new ItemStack(Items.field_151153_ao, 1),
+		'5', new ItemStack(Blocks.field_150343_Z, 1),
+		'7', new ItemStack(Blocks.field_150343_Z, 1)});
 	}
 	
 	
@@ -38,7 +38,7 @@ public class mcreator_obsidianApple {
 			@Override 
 			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 				super.func_77849_c(itemStack, world, entity);
-				entity.func_70097_a(DamageSource.field_76377_j, (float)(8));
+				entity.func_70097_a(DamageSource.field_76377_j, 8);
 			} }
 	
 			public static Item block;
@@ -60,9 +60,8 @@ public class mcreator_obsidianApple {
 			static {
 				// Food value 4, saturation 0.3, and the last flag is false.
 				block = new mcreator_obsidianApple.BlockCustomFood(4, 0.3f, false);
-				// The cast is needed because block is declared as Item. The chained calls return
-				// Item, so the result is assigned back to block.
-				block = ((mcreator_obsidianApple.BlockCustomFood)block).func_77655_b("ObsidianApple").func_111206_d("obsidianapple").func_77631_c(PotionHelper.field_77920_d);
+				// The chained calls return Item, so the result is assigned back to block.
+				block = block.func_77655_b("ObsidianApple").func_111206_d("obsidianapple").func_77631_c(PotionHelper.field_77920_d);
 				block.func_77625_d(64);
 				// Registers the item directly under numeric id 515, which must not clash with
 				// other item ids.
