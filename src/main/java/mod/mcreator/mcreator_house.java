@@ -34,9 +34,9 @@ public class mcreator_house {
     int i = chunkX + random.nextInt(15);
     // The same range applies on z: j is chunkZ plus 0..14, and the writes reach j + 7.
     int j = chunkZ + random.nextInt(15);
-    // The trailing "+ 0" changes nothing. k is one less than what func_72976_f returns for (i, j),
+    // k is one less than what func_72976_f returns for (i, j),
     // so it points at the grass block itself.
-    int k = world.func_72976_f(i, j) - 1 + 0;
+    int k = world.func_72976_f(i, j) - 1;
     // The block test runs first and && short-circuits, so nextInt(1000000) is drawn only when that
     // test matches. Putting the chance roll first would draw one more value on every call and
     // shift every later draw from this Random. The roll passes for 1..2100 out of 1..1000000, a
