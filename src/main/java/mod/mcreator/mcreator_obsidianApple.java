@@ -32,8 +32,8 @@ public class mcreator_obsidianApple {
 	}
 	
 	
-		public static class BlockCustomFood extends ItemFood {
-			public BlockCustomFood(int par2, float par3, boolean par4) {
+		public static class ItemCustomFood extends ItemFood {
+			public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4); }
 			@Override 
 			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
@@ -59,7 +59,7 @@ public class mcreator_obsidianApple {
 			public static Object instance;
 			static {
 				// Food value 4, saturation 0.3, and the last flag is false.
-				block = new mcreator_obsidianApple.BlockCustomFood(4, 0.3f, false);
+				block = new mcreator_obsidianApple.ItemCustomFood(4, 0.3f, false);
 				// The chained calls return Item, so the result is assigned back to block.
 				block = block.func_77655_b("ObsidianApple").func_111206_d("obsidianapple").func_77631_c(PotionHelper.field_77920_d);
 				block.func_77625_d(64);
